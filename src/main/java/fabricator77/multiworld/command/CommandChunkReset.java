@@ -1,0 +1,68 @@
+package fabricator77.multiworld.command;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+/**
+ * Server command that regenerates the sender's current chunk through a new chunk provider built
+ * for the sender's world, then reports the position in chat.
+ */
+public class CommandChunkReset extends CommandBase
+{
+    @Override
+    public String func_71517_b() { return "chunkreset"; }
+    @Override
+    public String func_71518_a(ICommandSender sender) { return '/'+func_71517_b(); }
+
+    protected String[] getPlayers() { return MinecraftServer.func_71276_C().func_71213_z(); }
+
+    public boolean isUsernameIndex(int index) { return index == 0; }
+
+    @Override
+    public int func_82362_a() { return 4; }
+
+    @Override
+    public void func_71515_b(ICommandSender agent, String[] args)
+    {
+        // Takes no arguments; any argument is a usage error.
+        if(args.length>0) throw new WrongUsageException("commands.chunkreset.usage");
+
+        World world = agent.func_130014_f_();
+        int dim = world.field_73011_w.field_76574_g;
+        String worldProviderName = world.field_73011_w.getClass().getSimpleName();
+
+        {
+            ChunkCoordinates location = agent.func_82114_b();
+            // The chunk is addressed with the sender's block X and Z as passed, not shifted down
+            // to chunk indices.
+            world.func_72938_d(location.field_71574_a, location.field_71573_c); //current chunk
+
+            //regenerate the chunk through a fresh chunk provider
+            IChunkProvider chunkProvider = world.field_73011_w.field_76577_b.getChunkGenerator(world, world.func_72912_H().func_82571_y());
+            // The provider is made fresh from the world's type and seed, so whatever this call
+            // produces is not read back into the loaded world here.
+            chunkProvider.func_73154_d(location.field_71574_a, location.field_71573_c);
+
+        // Reports the block position the sender stands at, including its Y, not a chunk index.
+        agent.func_145747_a(new ChatComponentText("World Info"));
+            agent.func_145747_a(
+                new ChatComponentText
+                (
+                    "dimension "+dim+
+                    ": chunk at: "
+                    +location.field_71574_a+","+location.field_71572_b+","+location.field_71573_c+
+                    " reset"
+                )
+            );
+        }
+    }
+
+    @Override
+    public int compareTo(Object o){ return 0; }
+}

@@ -1,0 +1,4 @@
+package fabricator77.multiworld.network;
+
+public class ConnectionHandler {
+}
