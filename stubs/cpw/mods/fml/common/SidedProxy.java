@@ -1,0 +1,13 @@
+// Host stand-in: names a mod's proxy classes.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+    String clientSide();
+
+    String serverSide();
+}

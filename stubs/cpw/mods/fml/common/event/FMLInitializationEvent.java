@@ -1,0 +1,6 @@
+// Host stand-in: the init phase.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

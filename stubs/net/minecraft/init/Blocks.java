@@ -1,0 +1,11 @@
+// Host stand-in: air, stone, grass, portal.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks
+{
+    public static final Block field_150350_a = new Block(Material.field_151579_a), field_150348_b = new Block(Material.field_151576_e),
+        field_150349_c = new Block(Material.field_151577_b), field_150427_aO = new Block(Material.field_151567_E);
+}
