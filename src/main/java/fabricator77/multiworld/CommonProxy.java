@@ -1,0 +1,9 @@
+package fabricator77.multiworld;
+
+/**
+ * The server side's proxy.
+ */
+public class CommonProxy
+{
+    public void setServerDetected() { }
+}
