@@ -7,6 +7,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /**
@@ -39,15 +40,13 @@ public class CommandChunkReset extends CommandBase
 
         {
             ChunkCoordinates location = agent.func_82114_b();
-            // The chunk is addressed with the sender's block X and Z as passed, not shifted down
-            // to chunk indices.
-            world.func_72938_d(location.field_71574_a, location.field_71573_c); //current chunk
+            // The loaded chunk that holds the sender's block X and Z.
+            Chunk chunk = world.func_72938_d(location.field_71574_a, location.field_71573_c); //current chunk
 
             //regenerate the chunk through a fresh chunk provider
             IChunkProvider chunkProvider = world.field_73011_w.field_76577_b.getChunkGenerator(world, world.func_72912_H().func_82571_y());
-            // The provider is made fresh from the world's type and seed, so whatever this call
-            // produces is not read back into the loaded world here.
-            chunkProvider.func_73154_d(location.field_71574_a, location.field_71573_c);
+            // The provider takes chunk indices; the regenerated chunk's blocks replace the loaded chunk's.
+            chunk.func_76602_a(chunkProvider.func_73154_d(location.field_71574_a >> 4, location.field_71573_c >> 4).func_76587_i());
 
         // Reports the block position the sender stands at, including its Y, not a chunk index.
         agent.func_145747_a(new ChatComponentText("World Info"));

@@ -99,8 +99,7 @@ public class CommandTPD extends CommandBase
               spawn.field_71572_b = func_71526_a(sender, args[3+argOffset]);
               spawn.field_71573_c = func_71526_a(sender, args[4+argOffset]);
             }
-            // Any coordinates parsed above are replaced by teleportPlayer2, which recomputes the
-            // arrival point from the target world's spawn.
+            // Without coordinates teleportPlayer2 takes the target world's spawn as the arrival point.
             teleportPlayer2(player, spawn, dim);
         }
         else
@@ -150,9 +149,9 @@ public class CommandTPD extends CommandBase
         WorldServer newWorld = MinecraftServer.func_71276_C().func_71218_a(dimension);
         if(newWorld==null) return;
 
-        // The arrival point begins at the world spawn and is moved by the two lookups that follow,
-        // solid blocks first and then air.
-        spawn = newWorld.func_72861_E();
+        // The arrival point begins at the given coordinates, or else the world spawn, and is moved by
+        // the two lookups that follow, solid blocks first and then air.
+        if (spawn == null) spawn = newWorld.func_72861_E();
         spawn = TeleporterAPI.getSolidBlocks(newWorld.field_73011_w.field_76579_a, spawn);
         spawn = TeleporterAPI.getAirBlocks(newWorld.field_73011_w.field_76579_a, spawn);
 
