@@ -61,19 +61,23 @@ public class MultiWorld
     public void serverStarting(FMLServerStartingEvent event)
     {
         for (int dim : ModSettings.dimensions.keySet())
-        {
-            if (!dimensionList.contains(dim))
-            {
-                dimensionList.add(dim);
-                WorldInfoRegister.registerDimensionWorldInfoHandler(dim, new UniqueWorldInfo());
-                DimensionManager.registerDimension(dim, ModSettings.providerId);
-            }
-        }
+            registerDimension(dim);
         event.registerServerCommand(new CommandWorldInfo());
         event.registerServerCommand(new CommandListBiomes());
         event.registerServerCommand(new CommandMultiWorld());
         event.registerServerCommand(new CommandTPD());
         event.registerServerCommand(new CommandChunkReset());
+    }
+
+    /** Lists and registers the dimension, with its own world info, unless it is listed already. */
+    public static void registerDimension(int dim)
+    {
+        if (!dimensionList.contains(dim))
+        {
+            dimensionList.add(dim);
+            WorldInfoRegister.registerDimensionWorldInfoHandler(dim, new UniqueWorldInfo());
+            DimensionManager.registerDimension(dim, ModSettings.providerId);
+        }
     }
 
     /** Unregisters every listed dimension and empties the list. */

@@ -2,10 +2,7 @@ package fabricator77.multiworld.network;
 
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 
-import fabricator77.forge.WorldInfoRegister;
-import fabricator77.multiworld.ModSettings;
 import fabricator77.multiworld.MultiWorld;
-import fabricator77.multiworld.worldinfo.UniqueWorldInfo;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -14,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.common.DimensionManager;
 
 public class MultiIntDimensionIDPacket extends MultiIntPacket {
 
@@ -33,13 +29,7 @@ public class MultiIntDimensionIDPacket extends MultiIntPacket {
             MultiWorld.dimensionList = new ArrayList<Integer>();
         }
         for (int i = 0; i < length; i++) {
-            int id = networkData.readInt();
-            if (!MultiWorld.dimensionList.contains(id)) {
-
-                MultiWorld.dimensionList.add(id);
-                WorldInfoRegister.registerDimensionWorldInfoHandler(id, new UniqueWorldInfo());
-                DimensionManager.registerDimension(id, ModSettings.providerId);
-            }
+            MultiWorld.registerDimension(networkData.readInt());
         }
     }
 
