@@ -1,6 +1,5 @@
 package fabricator77.multiworld.api;
 
-import java.util.Set;
 import java.util.TreeMap;
 
 import net.minecraft.server.MinecraftServer;
