@@ -91,6 +91,7 @@ public class CommandTPD extends CommandBase
             }
             else {
               // coordinates follow the dimension argument
+              if(args.length==3) throw new WrongUsageException("commands.tpd.usage");
               int argOffset=-1;
               // With five arguments X, Y, Z sit at indices 2 to 4; with four they sit at 1 to 3.
               if(args.length==5) argOffset=0;
@@ -179,8 +180,6 @@ public class CommandTPD extends CommandBase
 
     public void travelToDimension(Entity player, int nextDimension)
     {
-        // The argument is overwritten, so this always targets dimension 2.
-        nextDimension = 2;
 
             World worldObj = player.field_70170_p;
 
