@@ -84,5 +84,5 @@ public class CommandListBiomes extends CommandBase
     }
 
     @Override
-    public int compareTo(Object o){ return func_71517_b().compareTo(((CommandBase)o).func_71517_b()); }
+    public int compareTo(Object o){ return super.compareTo(o); }
 }

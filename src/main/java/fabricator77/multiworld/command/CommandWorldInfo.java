@@ -68,5 +68,5 @@ public class CommandWorldInfo extends CommandBase
     }
 
     @Override
-    public int compareTo(Object o){ return func_71517_b().compareTo(((CommandBase)o).func_71517_b()); }
+    public int compareTo(Object o){ return super.compareTo(o); }
 }
