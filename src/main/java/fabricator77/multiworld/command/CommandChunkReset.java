@@ -61,7 +61,4 @@ public class CommandChunkReset extends CommandBase
             );
         }
     }
-
-    @Override
-    public int compareTo(Object o){ return super.compareTo(o); }
 }

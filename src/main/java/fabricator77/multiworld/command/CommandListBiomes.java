@@ -82,7 +82,4 @@ public class CommandListBiomes extends CommandBase
                 new ChatComponentText("Biomes: "+biomeNames));
         }
     }
-
-    @Override
-    public int compareTo(Object o){ return super.compareTo(o); }
 }

@@ -66,7 +66,4 @@ public class CommandMultiWorld extends CommandBase
             agent.func_145747_a( new ChatComponentText("dimensions: "+DimensionControl.dimensions.toString()) );
         }
     }
-
-    @Override
-    public int compareTo(Object o){ return super.compareTo(o); }
 }

@@ -66,7 +66,4 @@ public class CommandWorldInfo extends CommandBase
                 )
             );
     }
-
-    @Override
-    public int compareTo(Object o){ return super.compareTo(o); }
 }
