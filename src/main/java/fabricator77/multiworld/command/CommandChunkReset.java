@@ -36,7 +36,6 @@ public class CommandChunkReset extends CommandBase
 
         World world = agent.func_130014_f_();
         int dim = world.field_73011_w.field_76574_g;
-        String worldProviderName = world.field_73011_w.getClass().getSimpleName();
 
         {
             ChunkCoordinates location = agent.func_82114_b();

@@ -29,7 +29,6 @@ public class GenLayerMultiBiome extends GenLayerBiome
             {
                 this.func_75903_a(x + areaX, y + areaY);
                 int biomeId = parentValues[x + y * width];
-                int variant = (biomeId & 3840) >> 8;
                 biomeId &= -3841;
 
                 if (this.func_151618_b(biomeId))
