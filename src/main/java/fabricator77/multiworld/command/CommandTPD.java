@@ -14,7 +14,6 @@ import net.minecraft.command.PlayerNotFoundException;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.play.server.S1FPacketSetExperience;
@@ -169,7 +168,7 @@ public class CommandTPD extends CommandBase
           playerMP.field_70159_w = 0.0D;
           playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, dimension, new Teleporter2(newWorld));
           TeleporterAPI.travelEntity(player.field_70170_p,player,dimension,spawn);
-          ((EntityLivingBase)player).func_70634_a(spawn.field_71574_a+0.5f, spawn.field_71572_b+0.5f, spawn.field_71573_c+0.5f);
+          playerMP.func_70634_a(spawn.field_71574_a+0.5f, spawn.field_71572_b+0.5f, spawn.field_71573_c+0.5f);
           playerMP.field_70160_al = isAirBorne;
           // Resends the experience values so the client shows them after the dimension change.
           playerMP.field_71135_a.func_147359_a(new S1FPacketSetExperience(playerMP.field_71106_cc, playerMP.field_71067_cb, playerMP.field_71068_ca));
