@@ -155,7 +155,6 @@ public class CommandTPD extends CommandBase
         spawn = TeleporterAPI.getSolidBlocks(newWorld.field_73011_w.field_76579_a, spawn);
         spawn = TeleporterAPI.getAirBlocks(newWorld.field_73011_w.field_76579_a, spawn);
 
-        newWorld.func_72912_H().func_76065_j();
         Logs.log(Level.INFO, "[MultiWorld] Teleporting " + ((EntityPlayer)player).getDisplayName() + " to:"+dimension);
         EntityPlayerMP playerMP = (EntityPlayerMP)player;
         // Airborne state is saved before the transfer and put back afterwards.
